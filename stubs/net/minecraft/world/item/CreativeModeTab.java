@@ -1,0 +1,21 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public DisplayItemsGenerator displayItems;
+	public static Builder builder() { return new Builder(); }
+	public static class Builder {
+		final CreativeModeTab tab = new CreativeModeTab();
+		public Builder title(Component title) { tab.title = title; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+		public Builder displayItems(DisplayItemsGenerator displayItems) { tab.displayItems = displayItems; return this; }
+		public CreativeModeTab build() { return tab; }
+	}
+	public static class ItemDisplayParameters {}
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
+	public interface Output { void accept(ItemLike item); }
+}

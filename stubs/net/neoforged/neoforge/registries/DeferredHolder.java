@@ -1,0 +1,11 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	final ResourceLocation id;
+	Object value;
+	DeferredHolder(ResourceLocation id) { this.id = id; }
+	public T get() { if (value == null) throw new NullPointerException("Trying to access unbound value: " + id); return (T) value; }
+	public ResourceLocation getId() { return id; }
+}

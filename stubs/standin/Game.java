@@ -71,11 +71,12 @@ public class Game {
 		});
 		tabs.forEach((key, items) -> modBus.post(new BuildCreativeModeTabContentsEvent(key, items)));
 		for (Field f : VillagerProfession.class.getFields()) {
+			var profession = (ResourceKey<VillagerProfession>) f.get(null);
 			Map<Integer, List<VillagerTrades.ItemListing>> levels = new TreeMap<>();
 			for (int level = 1; level <= 5; level++)
 				levels.put(level, new ArrayList<>());
-			trades.put((ResourceKey<VillagerProfession>) f.get(null), levels);
-			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(levels, (ResourceKey<VillagerProfession>) f.get(null)));
+			trades.put(profession, levels);
+			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
 		}
 		NeoForge.EVENT_BUS.post(new WandererTradesEvent(wandererTrades));
 	}

@@ -38,7 +38,7 @@ public class BURGERFLOATATIONRenderer extends MobRenderer<BURGERFLOATATIONEntity
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingentity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState renderState, PoseStack poseStack) {
 		// Uniform scale on all three axes, e.g. an age scale of 0.5 halves the model's size.
 		float s = entity.getAgeScale();
 		poseStack.scale(s, s, s);

@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 public class BUGERDIMENSSItem extends Item {
 	public BUGERDIMENSSItem(Item.Properties properties) {
@@ -18,7 +19,7 @@ public class BUGERDIMENSSItem extends Item {
 		BlockPos pos = context.getClickedPos().above();
 		if (!level.isEmptyBlock(pos))
 			return InteractionResult.FAIL;
-		level.setBlock(pos, HandicappedModBlocks.BUGERDIMENSS_PORTAL.get().defaultBlockState(), 3);
+		level.setBlock(pos, HandicappedModBlocks.BUGERDIMENSS_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		return InteractionResult.SUCCESS;
 	}
 }
